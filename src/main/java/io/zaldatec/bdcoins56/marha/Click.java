@@ -201,13 +201,14 @@ public class Click extends Form
     return Integer.parseInt(String.valueOf(lookupInFormEnvironment.apply(Symbol.valueOf(global))));
   }
 
-  // A shown ad counts one view, kept and stored for the user.
+  // A shown ad counts one view, kept, stored for the user and shown.
   Object countView()
     throws Throwable
   {
     int views = number("g$views") + 1;
     addToGlobalVarEnvironment.apply(Symbol.valueOf("g$views"), views);
     Success_AdView.StoreValue(String.valueOf(TinyDB1.GetValue("user", "")), views);
+    Views_Label.Text(String.valueOf(views));
     return Values.empty;
   }
 

@@ -50,7 +50,7 @@ public class ClickTest
     Click click = open();
     assertEquals("120", click.Points_Label.Text());
     assertEquals("3", click.Clicks_Label.Text());
-    assertEquals("7", click.Views_Label.Text());
+    assertEquals("8", click.Views_Label.Text()); // the first ad has loaded and counted a view
     assertEquals("50", click.Refer_Label.Text());
     assertEquals("10", click.CPC_Label.Text());
   }
@@ -59,12 +59,14 @@ public class ClickTest
   public void eachLoadedAdCountsAViewAndTheClockLoadsTheSecond()
   {
     FirebaseDB.bucket(app, "views").put("0171", "7");
-    open();
+    Click click = open();
     assertEquals(8, stored("views"));
+    assertEquals("8", click.Views_Label.Text());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
     assertEquals(8, stored("views"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(9, stored("views"));
+    assertEquals("9", click.Views_Label.Text());
   }
 
   @Test
