@@ -396,7 +396,7 @@ public class Click$frame extends ModuleBody {
     // Case 13 runs the check after the switch.
     case 13:
     }
-    if (!(value instanceof Click))
+    if (!(value instanceof Throwable))
       return -786431;
     context.value1 = value;
     context.proc = method;
@@ -750,16 +750,14 @@ public class Click$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Click))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
-      if (1 != 0)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;
@@ -770,16 +768,16 @@ public class Click$frame extends ModuleBody {
     // Case 14 runs the checks after the switch.
     case 14:
     }
-    if (!(value1 instanceof Click))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

@@ -126,9 +126,9 @@ public class Submit$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 17:
-                // Only a Submit instance matches selector 17. The apply side passes the argument
-                // on without a cast.
-                if (arg1 instanceof Submit) {
+                // Only an exception matches selector 17. The apply side passes the argument on
+                // without a cast.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -362,15 +362,15 @@ public class Submit$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 18:
-                // Selector 18 requires, in order, a Submit, a Component, a String and a String.
-                // Each failure returns the code for its position.
-                if (arg1 instanceof Submit) {
+                // Selector 18 requires, in order, a Component, a String, a String and an
+                // Object[]. Each failure returns the code for its position.
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -384,16 +384,15 @@ public class Submit$frame extends ModuleBody {
                 }
                 return -786431;
             case 19:
-                if (arg1 instanceof Submit) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // This condition is always true: the flag may be any value, and apply4
+                        // reads only whether it is Boolean.FALSE.
+                        if (1 != 0) {
                             ctx.value3 = arg3;
-                            // This condition is always true, so selector 19 accepts any fourth
-                            // value at match time. A non-array still fails later in apply4 with
-                            // WrongType at position 4.
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;

@@ -134,7 +134,7 @@ public class Wallet$frame extends ModuleBody {
 			return 0;
 
 		case 13:
-			if (!(arg1 instanceof Wallet)) {
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -385,11 +385,11 @@ public class Wallet$frame extends ModuleBody {
 		// for the first argument, -786430 for the second, -786429 for the third and -786428 for
 		// the fourth.
 		case 14:
-			if (!(arg1 instanceof Wallet)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -397,7 +397,7 @@ public class Wallet$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;
@@ -406,21 +406,17 @@ public class Wallet$frame extends ModuleBody {
 			return 0;
 
 		case 15:
-			if (!(arg1 instanceof Wallet)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
+			// The flag may be any value: apply4 reads only whether it is Boolean.FALSE.
 			ctx.value3 = arg3;
-			// This branch always runs, so the fourth argument is accepted whatever its type, and
-			// the return after it is never reached.
-			if (true) {
+			if (arg4 instanceof Object[]) {
 				ctx.value4 = arg4;
 				ctx.proc = method;
 				ctx.pc = 4;

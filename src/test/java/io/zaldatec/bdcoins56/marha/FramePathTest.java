@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.Map;
 import org.junit.Test;
@@ -54,5 +57,28 @@ public class FramePathTest
     assertTrue(ShadowToast.getTextOfLatestToast().contains("wrong type"));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, FirebaseDB.bucket(click, "views").get(""));
+  }
+
+  @Test
+  public void eachFrameRunsTheFormsDispatchAndExceptionProceduresWithTheArgumentsTheyTake()
+    throws Throwable
+  {
+    Click click = open();
+    Submit submit = Robolectric.buildActivity(Submit.class).setup().get();
+    Wallet wallet = Robolectric.buildActivity(Wallet.class).setup().get();
+    ModuleBody[] frames = {click.frame, submit.frame, wallet.frame};
+    Component[] clocks = {click.Clock3, submit.Clock2, wallet.Coinbase_Clock};
+    String[] names = {"Clock3", "Clock2", "Coinbase_Clock"};
+    int[][] selectors = {{14, 15, 13}, {18, 19, 17}, {14, 15, 13}};
+    for (int i = 0; i < 3; i++)
+    {
+      ModuleMethod dispatch = new ModuleMethod(frames[i], selectors[i][0], "dispatchEvent", 16388);
+      assertEquals(Boolean.TRUE, dispatch.apply(clocks[i], names[i], "Timer", new Object[0]));
+      ModuleMethod generic = new ModuleMethod(frames[i], selectors[i][1], "dispatchGenericEvent", 16388);
+      assertEquals(Values.empty, generic.apply(clocks[i], "Timer", Boolean.TRUE, new Object[0]));
+      ModuleMethod process = new ModuleMethod(frames[i], selectors[i][2], "processException", 4097);
+      process.apply(new IllegalStateException("failed " + i));
+      assertEquals("failed " + i, ShadowToast.getTextOfLatestToast());
+    }
   }
 }
