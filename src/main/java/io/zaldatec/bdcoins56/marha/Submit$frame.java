@@ -136,8 +136,7 @@ public class Submit$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                int i = super.match1(proc, arg1, ctx);
-                return i;
+                return super.match1(proc, arg1, ctx);
         }
     }
 
@@ -265,8 +264,7 @@ public class Submit$frame extends ModuleBody {
                 ctx.pc = 2;
                 return 0;
             default:
-                int i = super.match2(proc, arg1, arg2, ctx);
-                return i;
+                return super.match2(proc, arg1, arg2, ctx);
         }
     }
 
@@ -309,26 +307,23 @@ public class Submit$frame extends ModuleBody {
                 case 19: {
                     // Defaults to true. Only the exact Boolean.FALSE instance turns it off, so
                     // null, any other object, or a separately boxed false all count as true.
-                    boolean z = true;
-                    // The form reference is read before the casts. A WrongType thrown below
-                    // therefore leaves it unused.
-                    Submit submit = this.$main;
+                    boolean notAlreadyHandled = true;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // This is a reference comparison, not equals(), which follows the Scheme rule
                     // that only #f is false.
                     if (arg3 == Boolean.FALSE) {
-                        z = false;
+                        notAlreadyHandled = false;
                     }
                     Object[] args;
                     try {
@@ -338,7 +333,7 @@ public class Submit$frame extends ModuleBody {
                     }
                     // This dispatch returns nothing to the caller, unlike selector 18, which
                     // returns whether the event was handled.
-                    submit.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -406,8 +401,7 @@ public class Submit$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                int i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
-                return i;
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         }
     }
 
@@ -1092,8 +1086,7 @@ public class Submit$frame extends ModuleBody {
             default:
                 // Selectors missing from the cases above, including 121, get the base class's
                 // result.
-                int i = super.match0(proc, ctx);
-                return i;
+                return super.match0(proc, ctx);
         }
     }
 }
