@@ -411,7 +411,6 @@ public class Click$frame extends ModuleBody {
   {
     try
     {
-      Click click;
       Symbol symbol;
       switch (method.selector)
       {
@@ -423,7 +422,6 @@ public class Click$frame extends ModuleBody {
         this.$main.androidLogForm(value);
         return Values.empty;
       case 4:
-        click = this.$main;
         try
         {
           symbol = (Symbol)value;
@@ -434,9 +432,8 @@ public class Click$frame extends ModuleBody {
           // Scheme-side procedure and argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return click.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 6:
-        click = this.$main;
         try
         {
           symbol = (Symbol)value;
@@ -446,7 +443,7 @@ public class Click$frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Converts the Java boolean to a Boolean object, as the Object return type requires.
-        return click.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(value);
         return Values.empty;
@@ -473,7 +470,6 @@ public class Click$frame extends ModuleBody {
   {
     try
     {
-      Click click;
       Symbol symbol;
       switch (method.selector)
       {
@@ -484,7 +480,6 @@ public class Click$frame extends ModuleBody {
       case 62:
         return this.$main.Refer_income$GotValue(value1, value2);
       case 3:
-        click = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -493,7 +488,7 @@ public class Click$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        click.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(value1, value2);
@@ -506,7 +501,6 @@ public class Click$frame extends ModuleBody {
       case 16:
         return this.$main.lookupHandler(value1, value2);
       case 7:
-        click = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -515,12 +509,11 @@ public class Click$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        click.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       case 56:
         return this.$main.Success_Click$GotValue(value1, value2);
       case 4:
-        click = this.$main;
         try
         {
           symbol = (Symbol)value1;
@@ -529,7 +522,7 @@ public class Click$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return click.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       // Case 50 runs the User_Point call after the switch.
       case 50:
       }
@@ -635,7 +628,6 @@ public class Click$frame extends ModuleBody {
   {
     try
     {
-      Click click;
       Component component;
       String name;
       String eventName;
@@ -649,7 +641,6 @@ public class Click$frame extends ModuleBody {
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 14:
-        click = this.$main;
         try
         {
           component = (Component)value1;
@@ -682,11 +673,10 @@ public class Click$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return click.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // Case 15 runs the dispatchGenericEvent code after the switch.
       case 15:
       }
-      click = this.$main;
       try
       {
         component = (Component)value1;
@@ -722,7 +712,7 @@ public class Click$frame extends ModuleBody {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
       // dispatchGenericEvent returns nothing here, so the call yields Values.empty.
-      click.dispatchGenericEvent(component, eventName, notHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notHandled, args);
       return Values.empty;
     }
     catch (Throwable thrown)
