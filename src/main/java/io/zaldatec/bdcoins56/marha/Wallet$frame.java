@@ -49,16 +49,16 @@ public class Wallet$frame extends ModuleBody {
 				return $main.lookupInFormEnvironment(symbol);
 
 			case 6:
-				Symbol symbol2;
+				Symbol boundSymbol;
 				try {
-					symbol2 = (Symbol) arg1;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+					boundSymbol = (Symbol) arg1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 
 				// The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE constant,
 				// so the caller gets the usual true or false value.
-				return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 
 			case 11:
 				$main.addToFormDoAfterCreation(arg1);
@@ -169,22 +169,22 @@ public class Wallet$frame extends ModuleBody {
 			// Same WrongType label and position as the one-argument form, so errors read the same
 			// for either arity.
 			case 4:
-				Symbol symbol2;
+				Symbol lookupSymbol;
 				try {
-					symbol2 = (Symbol) arg1;
+					lookupSymbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return $main.lookupInFormEnvironment(symbol2, arg2);
+				return $main.lookupInFormEnvironment(lookupSymbol, arg2);
 
 			case 7:
-				Symbol symbol3;
+				Symbol globalSymbol;
 				try {
-					symbol3 = (Symbol) arg1;
+					globalSymbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(symbol3, arg2);
+				$main.addToGlobalVarEnvironment(globalSymbol, arg2);
 				return Values.empty;
 
 			case 8:
@@ -302,15 +302,15 @@ public class Wallet$frame extends ModuleBody {
 				String componentName;
 				try {
 					componentName = (String) arg2;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "dispatchEvent", 2, arg2);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 
 				String eventName;
 				try {
 					eventName = (String) arg3;
-				} catch (ClassCastException e3) {
-					throw new WrongType(e3, "dispatchEvent", 3, arg3);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 
 				// The fourth argument must already be a Java Object[]. It is cast, not converted
@@ -318,25 +318,25 @@ public class Wallet$frame extends ModuleBody {
 				Object[] args;
 				try {
 					args = (Object[]) arg4;
-				} catch (ClassCastException e4) {
-					throw new WrongType(e4, "dispatchEvent", 4, arg4);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 
 				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
 			case 15:
-				Component component2;
+				Component genericComponent;
 				try {
-					component2 = (Component) arg1;
-				} catch (ClassCastException e5) {
-					throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+					genericComponent = (Component) arg1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 				}
 
 				String genericEventName;
 				try {
 					genericEventName = (String) arg2;
-				} catch (ClassCastException e6) {
-					throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 
 				boolean notAlreadyHandled;
@@ -344,18 +344,18 @@ public class Wallet$frame extends ModuleBody {
 					// Any value other than Boolean.FALSE counts as true here, including null and
 					// non-Boolean objects.
 					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e7) {
-					throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
 				}
 
 				Object[] genericArgs;
 				try {
 					genericArgs = (Object[]) arg4;
-				} catch (ClassCastException e8) {
-					throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
 
-				$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
+				$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 				return Values.empty;
 			}
 
